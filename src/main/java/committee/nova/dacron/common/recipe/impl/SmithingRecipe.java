@@ -67,7 +67,6 @@ public class SmithingRecipe implements class_1860<class_1263> {
         return this.result;
     }
 
-    @Override
     public boolean method_30029(class_1799 itemStack) {
         // Only the addition ingredient is checked here; the base plays no part.
         return this.addition.method_8093(itemStack);

@@ -1,0 +1,7 @@
+package com.mojang.blaze3d.platform;
+// Stand-in: Minecraft GlStateManager; draws nothing.
+public class GlStateManager {
+    public static void color4f(float red, float green, float blue, float alpha) {}
+    public static void disableLighting() {}
+    public static void disableBlend() {}
+}

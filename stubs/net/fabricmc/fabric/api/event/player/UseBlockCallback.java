@@ -1,0 +1,14 @@
+package net.fabricmc.fabric.api.event.player;
+import net.fabricmc.fabric.api.event.Event;
+import net.minecraft.*;
+// Replacement: Fabric API UseBlockCallback; listeners run in order until one does not PASS.
+public interface UseBlockCallback {
+    Event<UseBlockCallback> EVENT = new Event<>(listeners -> (player, world, hand, hit) -> {
+        for (UseBlockCallback listener : listeners) {
+            class_1269 result = listener.interact(player, world, hand, hit);
+            if (result != class_1269.field_5811) return result;
+        }
+        return class_1269.field_5811;
+    });
+    class_1269 interact(class_1657 player, class_1937 world, class_1268 hand, class_3965 hitResult);
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+// Stand-in: Minecraft ItemConvertible.
+public interface class_1935 {
+    class_1792 method_8389();
+}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in: Minecraft DecoratorConfig.
+public interface class_2998 {}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Stand-in: Minecraft FeatureConfig.
+public interface class_3037 {}

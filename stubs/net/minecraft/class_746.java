@@ -1,0 +1,5 @@
+package net.minecraft;
+// Stand-in: Minecraft ClientPlayerEntity.
+public class class_746 extends class_1657 {
+    public class_746(class_1937 world, double x, double y, double z) { super(world, x, y, z); }
+}
