@@ -1,7 +1,7 @@
 package net.minecraft;
 import com.google.gson.*;
 import java.util.*;
-// Stand-in: Minecraft Advancement (its builder).
+// Stand-in: Minecraft Advancement.
 public class class_161 {
     public static class class_162 {
         private final Map<String, class_184> criteria = new LinkedHashMap<>();

@@ -1,5 +1,5 @@
 package net.minecraft;
-// Stand-in: Minecraft PlayerEntity; the host places it at a position.
+// Stand-in: Minecraft PlayerEntity.
 public class class_1657 {
     public final class_1661 field_7514 = new class_1661(this);
     public final class_1937 field_6002;

@@ -1,5 +1,5 @@
 package net.minecraft;
-// Stand-in: Minecraft PlayerInventory (the 36 main slots).
+// Stand-in: Minecraft PlayerInventory.
 public class class_1661 extends class_1277 {
     public final class_1657 field_7546;
     public class_1661(class_1657 player) { super(36); field_7546 = player; }

@@ -1,7 +1,7 @@
 package net.minecraft;
 import com.google.gson.*;
 import java.util.*;
-// Stand-in: Minecraft AdvancementRewards (its builder, recipes only).
+// Stand-in: Minecraft AdvancementRewards.
 public class class_170 {
     public static class class_171 {
         private final List<String> recipes = new ArrayList<>();
@@ -10,10 +10,6 @@ public class class_170 {
             builder.recipes.add(recipe.toString());
             return builder;
         }
-        public JsonObject toJson() {
-            JsonObject json = new JsonObject();
-            json.add("recipes", new Gson().toJsonTree(recipes));
-            return json;
-        }
+        public JsonElement toJson() { return new Gson().toJsonTree(Collections.singletonMap("recipes", recipes)); }
     }
 }

@@ -1,5 +1,5 @@
 package net.minecraft;
-// Stand-in: Minecraft CraftingResultInventory; one stack, whatever the index.
+// Stand-in: Minecraft CraftingResultInventory.
 public class class_1731 extends class_1277 {
     public class_1731() { super(1); }
     public class_1799 method_5438(int slot) { return super.method_5438(0); }

@@ -1,7 +1,7 @@
 package net.minecraft;
 import com.google.gson.*;
 import java.util.*;
-// Stand-in: Minecraft Ingredient (item entries).
+// Stand-in: Minecraft Ingredient.
 public class class_1856 {
     private final List<class_1792> items = new ArrayList<>();
     public static class_1856 method_8091(class_1935... items) {
@@ -13,11 +13,7 @@ public class class_1856 {
     public static class_1856 method_8102(JsonElement json) { return method_8091(class_1869.method_8155(json.getAsJsonObject()).method_7909()); }
     public JsonElement method_8089() {
         JsonArray array = new JsonArray();
-        for (class_1792 item : items) {
-            JsonObject entry = new JsonObject();
-            entry.addProperty("item", class_2378.field_11142.method_10221(item).toString());
-            array.add(entry);
-        }
+        for (class_1792 item : items) array.add(new Gson().toJsonTree(Collections.singletonMap("item", class_2378.field_11142.method_10221(item).toString())));
         return array.size() == 1 ? array.get(0) : array;
     }
     public static class_1856 method_8086(class_2540 buf) {

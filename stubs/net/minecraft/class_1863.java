@@ -1,6 +1,6 @@
 package net.minecraft;
 import java.util.*;
-// Stand-in: Minecraft RecipeManager; the host adds the recipes it loaded.
+// Stand-in: Minecraft RecipeManager.
 public class class_1863 {
     public final List<class_1860<?>> recipes = new ArrayList<>();
     public void add(class_1860<?> recipe) { recipes.add(recipe); }

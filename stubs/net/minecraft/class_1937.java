@@ -1,6 +1,6 @@
 package net.minecraft;
 import java.util.*;
-// Stand-in: Minecraft World; blocks are kept in a map.
+// Stand-in: Minecraft World.
 public class class_1937 {
     public final boolean field_9236;
     private final class_1863 recipeManager;

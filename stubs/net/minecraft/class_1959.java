@@ -1,6 +1,6 @@
 package net.minecraft;
 import java.util.*;
-// Stand-in: Minecraft Biome; the host makes one from its category.
+// Stand-in: Minecraft Biome.
 public class class_1959 {
     private final class_1961 category;
     private final Map<class_2893.class_2895, List<class_2975<?>>> features = new EnumMap<>(class_2893.class_2895.class);

@@ -2,7 +2,7 @@ package net.minecraft;
 import java.util.*;
 import net.fabricmc.fabric.api.event.Event;
 import net.fabricmc.fabric.api.event.registry.RegistryEntryAddedCallback;
-// Stand-in: Minecraft Registry, with the vanilla entries the mod's data names.
+// Stand-in: Minecraft Registry.
 public class class_2378<T> implements Iterable<T> {
     public static final class_2348<class_1792> field_11142 = new class_2348<>();
     public static final class_2348<class_2248> field_11146 = new class_2348<>();

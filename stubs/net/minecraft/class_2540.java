@@ -1,5 +1,5 @@
 package net.minecraft;
-// Stand-in: Minecraft PacketByteBuf; what was written is read back in order.
+// Stand-in: Minecraft PacketByteBuf.
 public class class_2540 {
     private final java.util.ArrayDeque<Object> values = new java.util.ArrayDeque<>();
     public class_2540 method_10804(int value) { values.add(value); return this; }

@@ -1,5 +1,5 @@
 package net.minecraft;
-// Stand-in: Minecraft MinecraftClient; the host hands it the player.
+// Stand-in: Minecraft MinecraftClient.
 public class class_310 {
     public final class_746 field_1724;
     public final class_309 field_1774 = new class_309();

@@ -1,5 +1,5 @@
 package net.minecraft;
-// Stand-in: Minecraft BlockHitResult; the host makes one for a block position.
+// Stand-in: Minecraft BlockHitResult.
 public class class_3965 {
     private final class_2338 pos;
     public class_3965(class_2338 pos) { this.pos = pos; }

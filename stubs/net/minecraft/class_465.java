@@ -1,6 +1,6 @@
 package net.minecraft;
 import java.util.*;
-// Stand-in: Minecraft ContainerScreen with its Screen members; keeps each rectangle a render draws.
+// Stand-in: Minecraft ContainerScreen and Screen.
 public abstract class class_465<T extends class_1703> {
     protected final T field_2797;
     protected class_310 minecraft;

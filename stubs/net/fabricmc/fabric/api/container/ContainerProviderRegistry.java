@@ -3,7 +3,7 @@ import java.util.*;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Consumer;
 import net.minecraft.*;
-// Replacement: Fabric API ContainerProviderRegistry; opening creates the container on the player.
+// Replacement: Fabric API ContainerProviderRegistry.
 public interface ContainerProviderRegistry {
     ContainerProviderRegistry INSTANCE = new ContainerProviderRegistry() {};
     Map<class_2960, ContainerFactory<class_1703>> FACTORIES = new HashMap<>();

@@ -1,7 +1,7 @@
 package net.fabricmc.fabric.api.event;
 import java.util.*;
 import java.util.function.Function;
-// Replacement: Fabric API Event; the invoker runs over the listeners registered so far.
+// Replacement: Fabric API Event.
 public class Event<T> {
     private final List<T> listeners = new ArrayList<>();
     private final T invoker;

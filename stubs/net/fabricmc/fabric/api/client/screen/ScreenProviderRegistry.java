@@ -2,7 +2,7 @@ package net.fabricmc.fabric.api.client.screen;
 import java.util.*;
 import net.fabricmc.fabric.api.container.ContainerFactory;
 import net.minecraft.*;
-// Replacement: Fabric API ScreenProviderRegistry; the host opens a screen by its id.
+// Replacement: Fabric API ScreenProviderRegistry.
 public interface ScreenProviderRegistry {
     ScreenProviderRegistry INSTANCE = new ScreenProviderRegistry() {};
     Map<class_2960, ContainerFactory<class_465>> FACTORIES = new HashMap<>();

@@ -1,7 +1,7 @@
 package net.fabricmc.fabric.api.event.player;
 import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.*;
-// Replacement: Fabric API UseBlockCallback; listeners run in order until one does not PASS.
+// Replacement: Fabric API UseBlockCallback.
 public interface UseBlockCallback {
     Event<UseBlockCallback> EVENT = new Event<>(listeners -> (player, world, hand, hit) -> {
         for (UseBlockCallback listener : listeners) {

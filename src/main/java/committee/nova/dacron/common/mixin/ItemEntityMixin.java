@@ -10,9 +10,6 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-/**
- * Fire does not damage a dropped item whose item implements INonflammable.
- */
 @Mixin(class_1542.class)
 public abstract class ItemEntityMixin {
     @Inject(method = "method_5643", at = @At("HEAD"), cancellable = true)

@@ -10,10 +10,7 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2680;
 import net.minecraft.class_3914;
 
-import org.jetbrains.annotations.Nullable;
-
 public class SmithingContainer extends ForgingContainer {
-    @Nullable
     private SmithingRecipe recipe;
 
     public SmithingContainer(int syncId, class_1661 playerInventory, class_3914 context) {
@@ -27,15 +24,10 @@ public class SmithingContainer extends ForgingContainer {
 
     @Override
     protected class_1799 onTakeOutput(class_1657 player, class_1799 stack) {
-        this.decrementInput(0);
-        this.decrementInput(1);
+        this.input.method_5438(0).method_7934(1);
+        this.input.method_5438(1).method_7934(1);
+        this.input.method_5431();
         return stack;
-    }
-
-    private void decrementInput(int slot) {
-        class_1799 itemStack = this.input.method_5438(slot);
-        itemStack.method_7934(1);
-        this.input.method_5447(slot, itemStack);
     }
 
     @Override

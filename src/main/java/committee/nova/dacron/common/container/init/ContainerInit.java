@@ -14,7 +14,6 @@ public class ContainerInit {
 
     public static void init() {
         ContainerProviderRegistry.INSTANCE.registerFactory(SMITHING_CONTAINER, (syncId, id, player, buf) -> new SmithingContainer(syncId, player.field_7514, class_3914.method_17392(player.field_6002, buf.method_10811())));
-        // The smithing table opens the container on the server; the client only reports success.
         UseBlockCallback.EVENT.register((player, world, hand, hitResult) -> {
             if (world.method_8320(hitResult.method_17777()).method_11614() != class_2246.field_16329)
                 return class_1269.field_5811;

@@ -16,9 +16,6 @@ public enum ArmorMaterials implements class_1741 {
     NETHERITE("netherite", 37, new int[]{3, 6, 8, 3}, 15, class_3417.field_15103, 3.0F, () ->
             class_1856.method_8091(new class_1935[]{ItemInit.itemList.get(ItemInit.names[9])}));
 
-    /**
-     * Indexed by the slot's method_5927: feet, legs, chest, head.
-     */
     private static final int[] BASE_DURABILITY = {13, 15, 16, 11};
     private final String name;
     private final int durabilityMultiplier;

@@ -16,7 +16,6 @@ public class ItemInit {
     public static final Map<String, class_1792> itemList = new HashMap<>();
 
     public static void init() {
-        // One item per entry of names, in the same order.
         class_1792[] items = {new ItemBases.NetheriteSwordItem(), new ItemBases.NetheriteShovelItem(), new ItemBases.NetheritePickaxeItem(), new ItemBases.NetheriteAxeItem(), new ItemBases.NetheriteHoeItem(),
                 new ItemBases.NetheriteArmorItem(class_1304.field_6169), new ItemBases.NetheriteArmorItem(class_1304.field_6174), new ItemBases.NetheriteArmorItem(class_1304.field_6172), new ItemBases.NetheriteArmorItem(class_1304.field_6166),
                 new ItemBases.NetheriteMaterialItem()};
