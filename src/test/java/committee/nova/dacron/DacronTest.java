@@ -100,7 +100,8 @@ class DacronTest {
         assertFalse(screen.drawn.stream().anyMatch(r -> r[4] == 28));
         assertEquals(new class_2960("dacron:textures/gui/container/smithing.png"), client.method_1531().bound);
         screen.keyPressed(256, 0, 0);
-        assertTrue(player.field_7512 == null && !player.field_7514.method_5438(0).method_7960());
+        screen.removed();
+        assertTrue(player.field_7512 == null && !client.field_1774.repeatEvents && !player.field_7514.method_5438(0).method_7960());
     }
 
     @Test

@@ -41,6 +41,7 @@ public class ForgingScreen<T extends ForgingContainer> extends class_465<T> impl
     @Override
     public void removed() {
         super.removed();
+        minecraft.field_1774.method_1462(false);
         ((ForgingContainer) this.field_2797).method_7603(this);
     }
 
