@@ -13,7 +13,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_2371;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
-import net.minecraft.class_310;
 import net.minecraft.class_465;
 
 @Environment(value = EnvType.CLIENT)
@@ -35,14 +34,14 @@ public class ForgingScreen<T extends ForgingContainer> extends class_465<T> impl
     protected void init() {
         super.init();
         setup();
-        ((ForgingContainer) this.field_2797).method_7596(this);
+        this.field_2797.method_7596(this);
     }
 
     @Override
     public void removed() {
         super.removed();
         minecraft.field_1774.method_1462(false);
-        ((ForgingContainer) this.field_2797).method_7603(this);
+        this.field_2797.method_7603(this);
     }
 
     @Override
@@ -57,39 +56,38 @@ public class ForgingScreen<T extends ForgingContainer> extends class_465<T> impl
     }
 
     @Override
-    public void render(int i, int j, float f) {
+    public void render(int mouseX, int mouseY, float delta) {
         // Lighting and blend are turned off after the default render and before the foreground and
         // method_2380 draw on top.
         renderBackground();
-        super.render(i, j, f);
+        super.render(mouseX, mouseY, delta);
         GlStateManager.disableLighting();
         GlStateManager.disableBlend();
-        renderForeground(i, j, f);
-        method_2380(i, j);
+        renderForeground(mouseX, mouseY, delta);
+        method_2380(mouseX, mouseY);
     }
 
-    protected void renderForeground(int i, int j, float f) {
+    protected void renderForeground(int mouseX, int mouseY, float delta) {
         // To override
     }
 
     @Override
     protected void method_2389(float delta, int mouseX, int mouseY) {
         GlStateManager.color4f(1.0F, 1.0F, 1.0F, 1.0F);
-        class_310 client = minecraft;
-        if (client == null)
+        if (minecraft == null)
             return;
-        client.method_1531().method_4618(this.texture);
-        // Centres the panel, e.g. width 320 and field_2792 176 give i = 72.
-        int i = (this.width - this.field_2792) / 2;
-        int j = (this.height - this.field_2779) / 2;
-        blit(i, j, 0, 0, this.field_2792, this.field_2779);
+        minecraft.method_1531().method_4618(this.texture);
+        // Centres the panel, e.g. width 320 and field_2792 176 give x = 72.
+        int x = (this.width - this.field_2792) / 2;
+        int y = (this.height - this.field_2779) / 2;
+        blit(x, y, 0, 0, this.field_2792, this.field_2779);
         // The 110x16 strip at (59, 20) comes from the row just below the panel, or 16 rows lower
         // when slot 0's method_7681 is false.
-        blit(i + 59, j + 20, 0, this.field_2779 + (((ForgingContainer) this.field_2797).method_7611(0).method_7681() ? 0 : 16), 110, 16);
+        blit(x + 59, y + 20, 0, this.field_2779 + (this.field_2797.method_7611(0).method_7681() ? 0 : 16), 110, 16);
         // The 28x21 overlay, taken from the texture just right of the panel, is drawn only when an
         // input slot reports true and the output slot does not.
-        if ((((ForgingContainer) this.field_2797).method_7611(0).method_7681() || ((ForgingContainer) this.field_2797).method_7611(1).method_7681()) && !((ForgingContainer) this.field_2797).method_7611(2).method_7681()) {
-            blit(i + 99, j + 45, this.field_2792, 0, 28, 21);
+        if ((this.field_2797.method_7611(0).method_7681() || this.field_2797.method_7611(1).method_7681()) && !this.field_2797.method_7611(2).method_7681()) {
+            blit(x + 99, y + 45, this.field_2792, 0, 28, 21);
         }
     }
 
@@ -100,10 +98,10 @@ public class ForgingScreen<T extends ForgingContainer> extends class_465<T> impl
     }
 
     @Override
-    public void method_7633(class_1703 container, int i, int j) {
+    public void method_7633(class_1703 container, int property, int value) {
     }
 
     @Override
-    public void method_7635(class_1703 container, int i, class_1799 itemStack) {
+    public void method_7635(class_1703 container, int slotId, class_1799 itemStack) {
     }
 }
