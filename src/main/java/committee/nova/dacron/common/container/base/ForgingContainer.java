@@ -34,7 +34,7 @@ public abstract class ForgingContainer extends class_1703 {
     protected final class_1657 player;
 
     public ForgingContainer(@Nullable class_3917<?> type, int syncId, class_1661 playerInventory, class_3914 context) {
-        super((class_3917) type, syncId);
+        super(type, syncId);
         this.context = context;
         this.player = playerInventory.field_7546;
         this.method_7621(new class_1735(this.input, 0, 27, 47));
@@ -94,11 +94,11 @@ public abstract class ForgingContainer extends class_1703 {
         return this.context.method_17396((world, blockPos) -> {
             if (!this.canUse(world.method_8320(blockPos)))
                 return false;
-            return player.method_5649((double) blockPos.method_10263() + 0.5D, (double) blockPos.method_10264() + 0.5D, (double) blockPos.method_10260() + 0.5D) <= 64.0D;
+            return player.method_5649(blockPos.method_10263() + 0.5D, blockPos.method_10264() + 0.5D, blockPos.method_10260() + 0.5D) <= 64.0D;
         }, true);
     }
 
-    protected boolean method_30025(class_1799 itemStack) {
+    protected boolean isUsableAsAddition(class_1799 itemStack) {
         return false;
     }
 
@@ -117,9 +117,9 @@ public abstract class ForgingContainer extends class_1703 {
                 slot.method_7670(slotStack, result);
             } else if (index != 0 && index != 1) {
                 if (index < 39) {
-                    // Player slots fill the inputs 0 and 1; when method_30025 is true only slot 1
-                    // is used, and here it is always false.
-                    int firstSlot = this.method_30025(result) ? 1 : 0;
+                    // Player slots fill the inputs 0 and 1; when isUsableAsAddition is true only
+                    // slot 1 is used, and here it is always false.
+                    int firstSlot = this.isUsableAsAddition(result) ? 1 : 0;
                     if (!this.method_7616(slotStack, firstSlot, 2, false))
                         return class_1799.field_8037;
                 }
