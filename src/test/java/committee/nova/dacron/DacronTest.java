@@ -60,7 +60,7 @@ class DacronTest {
         class_2540 buf = new class_2540();
         serializer.method_8124(buf, (SmithingRecipe) Start.RECIPES.recipes.get(0));
         SmithingRecipe recipe = serializer.method_8122(null, buf);
-        assertTrue(recipe.method_30029(stack("ingot")) && recipe.method_8110().method_7909() == Start.RECIPES.recipes.get(0).method_8110().method_7909());
+        assertTrue(recipe.testAddition(stack("ingot")) && recipe.method_8110().method_7909() == Start.RECIPES.recipes.get(0).method_8110().method_7909());
         assertThrows(JsonSyntaxException.class, () -> serializer.method_8121(null, new JsonObject()));
     }
 

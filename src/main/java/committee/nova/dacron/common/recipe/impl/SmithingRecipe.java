@@ -67,7 +67,7 @@ public class SmithingRecipe implements class_1860<class_1263> {
         return this.result;
     }
 
-    public boolean method_30029(class_1799 itemStack) {
+    public boolean testAddition(class_1799 itemStack) {
         // Only the addition ingredient is checked here; the base plays no part.
         return this.addition.method_8093(itemStack);
     }
@@ -107,18 +107,18 @@ public class SmithingRecipe implements class_1860<class_1263> {
 
         @Override
         public SmithingRecipe method_8121(class_2960 identifier, JsonObject jsonObject) {
-            class_1856 ingredient = class_1856.method_8102(class_3518.method_15296(jsonObject, "base"));
-            class_1856 ingredient2 = class_1856.method_8102(class_3518.method_15296(jsonObject, "addition"));
-            class_1799 itemStack = class_1869.method_8155(class_3518.method_15296(jsonObject, "result"));
-            return new SmithingRecipe(identifier, ingredient, ingredient2, itemStack);
+            class_1856 base = class_1856.method_8102(class_3518.method_15296(jsonObject, "base"));
+            class_1856 addition = class_1856.method_8102(class_3518.method_15296(jsonObject, "addition"));
+            class_1799 result = class_1869.method_8155(class_3518.method_15296(jsonObject, "result"));
+            return new SmithingRecipe(identifier, base, addition, result);
         }
 
         @Override
         public SmithingRecipe method_8122(class_2960 identifier, class_2540 packetByteBuf) {
-            class_1856 ingredient = class_1856.method_8086(packetByteBuf);
-            class_1856 ingredient2 = class_1856.method_8086(packetByteBuf);
-            class_1799 itemStack = packetByteBuf.method_10819();
-            return new SmithingRecipe(identifier, ingredient, ingredient2, itemStack);
+            class_1856 base = class_1856.method_8086(packetByteBuf);
+            class_1856 addition = class_1856.method_8086(packetByteBuf);
+            class_1799 result = packetByteBuf.method_10819();
+            return new SmithingRecipe(identifier, base, addition, result);
         }
 
         @Override
