@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3528;
 
 public enum ToolMaterials implements class_1832 {
@@ -16,7 +15,7 @@ public enum ToolMaterials implements class_1832 {
      * selects.
      */
     NETHERITE(4, 2031, 9.0F, 4.0F, 15, () ->
-            class_1856.method_8091(new class_1935[]{ItemInit.itemList.get(ItemInit.names[9])}));
+            class_1856.method_8091(ItemInit.itemList.get(ItemInit.names[9])));
 
     private final int miningLevel;
     private final int itemDurability;
@@ -26,12 +25,12 @@ public enum ToolMaterials implements class_1832 {
     private final class_3528<class_1856> repairIngredient;
 
     //noinspection SameParameterValue
-    ToolMaterials(int miningLevel, int itemDurability, float miningSpeed, float attackDamage, int enchantibility, Supplier<class_1856> repairIngredient) {
+    ToolMaterials(int miningLevel, int itemDurability, float miningSpeed, float attackDamage, int enchantability, Supplier<class_1856> repairIngredient) {
         this.miningLevel = miningLevel;
         this.itemDurability = itemDurability;
         this.miningSpeed = miningSpeed;
         this.attackDamage = attackDamage;
-        this.enchantability = enchantibility;
+        this.enchantability = enchantability;
         // The raw supplier is wrapped once here and read back through method_15332 in method_8023.
         this.repairIngredient = new class_3528<>(repairIngredient);
     }
