@@ -7,14 +7,13 @@ import java.util.function.Supplier;
 import net.minecraft.class_1304;
 import net.minecraft.class_1741;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_3414;
 import net.minecraft.class_3417;
 import net.minecraft.class_3528;
 
 public enum ArmorMaterials implements class_1741 {
     NETHERITE("netherite", 37, new int[]{3, 6, 8, 3}, 15, class_3417.field_15103, 3.0F, () ->
-            class_1856.method_8091(new class_1935[]{ItemInit.itemList.get(ItemInit.names[9])}));
+            class_1856.method_8091(ItemInit.itemList.get(ItemInit.names[9])));
 
     private static final int[] BASE_DURABILITY = {13, 15, 16, 11};
     private final String name;
