@@ -47,8 +47,8 @@ public class SmithingRecipeJsonFactory {
         return new SmithingRecipeJsonFactory(SmithingRecipe.SmithingRecipeSerializer.INSTANCE, base, addition, result);
     }
 
-    public SmithingRecipeJsonFactory criterion(String string, class_184 criterionConditions) {
-        this.builder.method_709(string, criterionConditions);
+    public SmithingRecipeJsonFactory criterion(String name, class_184 criterionConditions) {
+        this.builder.method_709(name, criterionConditions);
         return this;
     }
 
